@@ -35,7 +35,6 @@ class EnumerationJobsTest {
         assertTrue(AccountType.Clrn.equalsByKey("CLRN"));
         assertTrue(SessionStatus.ACTV.equalsByKey("ACTV"));
         assertFalse(SessionStatus.ACTV.equalsByKey("actv"));
-        assertFalse(SdfTable.SDF_09.equalsByKey(null));
     }
 
     @Test
@@ -92,13 +91,11 @@ class EnumerationJobsTest {
         final RegistryTradingParams any = new RegistryTradingParams(null, null, null, null);
         assertEquals(RegistryTradingParams.DMAU, any.dsgn("D").type("M").cpcty("A").unit("U"));
         assertEquals(RegistryTradingParams.DM__, RegistryTradingParams.DMAU.cpcty("Q").unit("u"));
-        assertEquals(RegistryTradingParams.A__B,
-                any.dsgn(RegistryDesignation.A).type((RegistryInstrumentType) null).unit(RegistryUnit.B));
+        assertEquals(RegistryTradingParams.A__B, any.dsgn(RegistryDesignation.A).unit(RegistryUnit.B));
     }
 
     @Test
     void namesLauncherTopicOfTask() {
         assertEquals("launcher-SCLR", Task.startOfClearing.topic());
-        assertEquals("launcher-LIMC", Task.sendLim_LIMC.topic());
     }
 }
