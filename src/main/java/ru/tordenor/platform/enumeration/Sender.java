@@ -11,14 +11,14 @@ public enum Sender implements IEnumId {
     Prc(2L),
     Rdc(3L);
 
-    private final Long key;
+    private final Long id;
 
-    Sender(Long key) {
-        this.key = key;
+    Sender(Long id) {
+        this.id = id;
     }
 
     @Override
     public Long getId() {
-        return this.key;
+        return this.id;
     }
 }
